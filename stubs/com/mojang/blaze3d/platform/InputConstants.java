@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's input constants: the kind of input a key mapping listens to.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants
+{
+    public enum Type { KEYSYM }
+}
