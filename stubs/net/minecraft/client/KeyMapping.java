@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key binding: presses of its key wait until they are consumed.
+// Stand-in for Minecraft's key binding.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -8,7 +8,6 @@ import net.minecraftforge.client.settings.KeyConflictContext;
 
 public class KeyMapping
 {
-    // The mappings registered with the game: only these receive presses.
     public static final List<KeyMapping> REGISTERED = new ArrayList<>();
     private final int key;
     private int clickCount;
@@ -18,9 +17,7 @@ public class KeyMapping
     }
 
     static void click(int key) {
-        for (KeyMapping mapping : REGISTERED) {
-            if (mapping.key == key) mapping.clickCount++;
-        }
+        for (KeyMapping mapping : REGISTERED) if (mapping.key == key) mapping.clickCount++;
     }
 
     public boolean m_90859_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's creative tab contents event.
+// Stand-in for Forge's creative tab event.
 package net.minecraftforge.event;
 
 public class BuildCreativeModeTabContentsEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's input constants: the kind of input a key mapping listens to.
+// Stand-in for Minecraft's input constants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants

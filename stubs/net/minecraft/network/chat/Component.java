@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's chat text: translatable text keeps its key.
+// Stand-in for Minecraft's chat text.
 package net.minecraft.network.chat;
 
 public record Component(String key)
 {
-    public static Component m_237115_(String key) {
-        return new Component(key);
-    }
+    public static Component m_237115_(String key) { return new Component(key); }
 }

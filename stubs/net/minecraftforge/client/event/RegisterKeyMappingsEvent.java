@@ -1,11 +1,9 @@
-// Stand-in for Forge's key mapping registration event.
+// Stand-in for Forge's key mapping event.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent
 {
-    public void register(KeyMapping mapping) {
-        KeyMapping.REGISTERED.add(mapping);
-    }
+    public void register(KeyMapping mapping) { KeyMapping.REGISTERED.add(mapping); }
 }

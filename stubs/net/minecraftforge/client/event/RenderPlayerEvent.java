@@ -1,4 +1,4 @@
-// Stand-in for Forge's player render events: canceling Pre skips the render.
+// Stand-in for Forge's player render events.
 package net.minecraftforge.client.event;
 
 public class RenderPlayerEvent
@@ -7,12 +7,8 @@ public class RenderPlayerEvent
     {
         private boolean canceled;
 
-        public void setCanceled(boolean canceled) {
-            this.canceled = canceled;
-        }
+        public void setCanceled(boolean canceled) { this.canceled = canceled; }
 
-        public boolean isCanceled() {
-            return canceled;
-        }
+        public boolean isCanceled() { return canceled; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Lazy: builds its value once, on the first get().
+// Stand-in for Forge's Lazy.
 package net.minecraftforge.common.util;
 
 import com.google.common.base.Suppliers;
@@ -6,7 +6,5 @@ import java.util.function.Supplier;
 
 public interface Lazy<T> extends Supplier<T>
 {
-    static <T> Lazy<T> of(Supplier<T> supplier) {
-        return Suppliers.memoize(supplier::get)::get;
-    }
+    static <T> Lazy<T> of(Supplier<T> supplier) { return Suppliers.memoize(supplier::get)::get; }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners of its type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import com.google.common.collect.ArrayListMultimap;
-import com.google.common.collect.ListMultimap;
+import com.google.common.collect.Multimap;
 import java.lang.reflect.Method;
 import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 
 public class IEventBus
 {
-    private final ListMultimap<Class<?>, Consumer<Object>> listeners = ArrayListMultimap.create();
+    private final Multimap<Class<?>, Consumer<Object>> listeners = ArrayListMultimap.create();
 
     @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) {
@@ -18,8 +18,7 @@ public class IEventBus
 
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
-            listeners.put(method.getParameterTypes()[0], event -> {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(method.getParameterTypes()[0], event -> {
                 try {
                     method.invoke(target, event);
                 } catch (ReflectiveOperationException e) {
@@ -29,7 +28,5 @@ public class IEventBus
         }
     }
 
-    public void post(Object event) {
-        listeners.get(event.getClass()).forEach(listener -> listener.accept(event));
-    }
+    public void post(Object event) { listeners.get(event.getClass()).forEach(listener -> listener.accept(event)); }
 }

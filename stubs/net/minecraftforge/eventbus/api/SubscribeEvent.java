@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener annotation, kept at run time for the bus.
+// Stand-in for Forge's listener annotation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

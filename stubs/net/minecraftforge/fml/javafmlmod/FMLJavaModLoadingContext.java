@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: it holds the mod's own bus.
+// Stand-in for Forge's mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,7 +7,5 @@ public class FMLJavaModLoadingContext
 {
     private final IEventBus modEventBus = new IEventBus();
 
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+    public IEventBus getModEventBus() { return modEventBus; }
 }
