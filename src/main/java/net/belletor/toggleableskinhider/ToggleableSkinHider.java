@@ -105,7 +105,6 @@ public class ToggleableSkinHider
     private void handleInput() {
         var minecraft = Minecraft.m_91087_();
 
-        boolean messageSent = false;
         // Each pending key press flips the state and shows it above the hotbar
         while (TOGGLE_KEY.get().m_90859_()) {
             toggle();
