@@ -96,7 +96,7 @@ public class ToggleableSkinHider
     private void addCreative(BuildCreativeModeTabContentsEvent event) {}
 
     @SubscribeEvent
-    public void onClientTickPost(TickEvent.ClientTickEvent event) {
+    public void onClientTick(TickEvent.ClientTickEvent event) {
         // There is no phase check, so this runs on both tick phases. Draining the presses means
         // each press is handled once.
         handleInput();
